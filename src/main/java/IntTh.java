@@ -755,8 +755,7 @@ public class IntTh extends ListResourceBundle {
 		{"mess_86", "There are not enough set temperatures"},
 		{"mess_87", "The problem's solution exists only if mCpf > mCpc"},
 		{"mess_88", "The problem's solution exists only if mCpf < mCpc"},
-		{"mess_89", "Watch out : the heat exchanger cannot be designed with the set constraints\n\n"
-			 + ""},
+		{"mess_89", "Watch out : the heat exchanger cannot be designed with the set constraints\n\n"},
 		{"mess_90", "Impossible action : this unit includes only one heat exchanger"},
 		{"mess_90a", "Impossible action : this unit includes more than one heat exchanger"},
 		{"mess_90b", "Watch out: a heat exchanger already connects these two fluids"},
